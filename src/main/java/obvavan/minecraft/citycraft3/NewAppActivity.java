@@ -19,7 +19,7 @@ public class NewAppActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_list_item);
+		setContentView(R.layout.activity_new_app);
 		sPref = getSharedPreferences("myPrefs", MODE_PRIVATE);
 		// 0 or a missing key shows English; any other value shows Russian.
 		int language = sPref.getInt("mylang", 0);

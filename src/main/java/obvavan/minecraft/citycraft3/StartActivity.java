@@ -92,6 +92,9 @@ public class StartActivity extends Activity {
 	// START TIMER FOR MAIN ANIMATION
 		CounterClass timer = new CounterClass(100, 1000); 
 		timer.start();
+
+	// PROMO SCREEN OVER THE MENU
+		startActivity(new Intent(this, NewAppActivity.class));
 	}
 	
 ////////////////////////////// CLICK HANDLERS ///////////////////////////// 	
