@@ -1638,10 +1638,9 @@ public class MineActivity extends Activity {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         view.setLayoutParams(params);
 
-        // Zoom goes up to 10x. The first view allows scaling down to 0. Views rebuilt on a page
-        // change use a minimum of 1 instead.
+        // Zoom goes up to 10x and down to 1, as on the views rebuilt on a page change.
         view.setMaxScale(10f);
-        view.setMinScale(0f);
+        view.setMinScale(1f);
 
         // current_position is 1 here, so the first page is res[0].
         view.setImageResource(res[current_position-1]);

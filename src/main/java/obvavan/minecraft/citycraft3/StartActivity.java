@@ -46,6 +46,10 @@ public class StartActivity extends Activity {
 	 * 1 while resumed. Timer rounds keep firing while paused but draw nothing.
 	 */
 	public int status = 1;
+	/**
+	 * The round of the screenshot timer that runs now; onDestroy cancels it.
+	 */
+	CounterClass timer;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +94,7 @@ public class StartActivity extends Activity {
 		}
 		
 	// START TIMER FOR MAIN ANIMATION
-		CounterClass timer = new CounterClass(100, 1000); 
+		timer = new CounterClass(100, 1000); 
 		timer.start();
 
 	// PROMO SCREEN OVER THE MENU
@@ -201,8 +205,8 @@ public class StartActivity extends Activity {
 					start_animation();
 				}
 				// Each finish starts the next round, so the chain repeats every 6 s whatever
-				// status is.
-				CounterClass timer = new CounterClass(6000, 1000); 
+				// status is, until onDestroy cancels it.
+				timer = new CounterClass(6000, 1000); 
 				timer.start();
 			}
 		}
@@ -231,6 +235,7 @@ public class StartActivity extends Activity {
 			if (mAdView != null) {
 				mAdView.destroy();
 			}
+			timer.cancel();
 			super.onDestroy();
 		}
 		

@@ -129,7 +129,7 @@ public class MineActivityTest {
 		float fitted = Math.min(first.getWidth(), first.getHeight()) / (float) first.getDrawable().getIntrinsicWidth();
 		assertEquals(fitted, matrix(first)[Matrix.MSCALE_X], 0.001f);
 		pinch(first, 400, 200);
-		assertTrue(matrix(first)[Matrix.MSCALE_X] < fitted * 0.9f);
+		assertEquals(fitted, matrix(first)[Matrix.MSCALE_X], 0.001f);
 
 		mine.findViewById(R.id.btn_3).performClick();
 		shadowOf(Looper.getMainLooper()).idle();

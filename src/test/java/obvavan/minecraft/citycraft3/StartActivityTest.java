@@ -102,6 +102,10 @@ public class StartActivityTest {
 		assertEquals(R.drawable.start_img_3, drawableOf(second));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
 		assertEquals(R.drawable.start_img_1, drawableOf(second));
+
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	private static float startAlpha(View view) {
