@@ -42,9 +42,9 @@ public class HelpActivity extends Activity {
 		// 0 is the default when nothing is stored yet, so a fresh install starts in English.
 		int lang = sPref.getInt("mylang", 0);
 
-		ImageView im = (ImageView) findViewById(R.id.imageView_blocks);
-		ImageView ima = (ImageView) findViewById(R.id.imageView_how);
-		TextView t = (TextView) findViewById(R.id.textView2);
+		ImageView im = findViewById(R.id.imageView_blocks);
+		ImageView ima = findViewById(R.id.imageView_how);
+		TextView t = findViewById(R.id.textView2);
 		// Any value other than 0 selects the Russian images and text.
 		if (lang == 0) {
 			im.setBackgroundResource(R.drawable.en_help_1);
@@ -316,7 +316,7 @@ public class HelpActivity extends Activity {
 		int[] to1 = { R.id.textView5, R.id.imageView5 };
 
 		// создаем адаптер
-		ListView lvMain1 = (ListView) findViewById(R.id.listView2);
+		ListView lvMain1 = findViewById(R.id.listView2);
 		// from1 and to1 pair by position: text goes to textView5 and the drawable id goes to
 		// imageView5. SimpleAdapter loads an Integer value as an image resource.
 		SimpleAdapter sAdapter1 = new SimpleAdapter(this, data1,
@@ -343,7 +343,7 @@ public class HelpActivity extends Activity {
 		int[] to = { R.id.imageView };
 
 		// создаем адаптер
-		ListView lvMain = (ListView) findViewById(R.id.listView);
+		ListView lvMain = findViewById(R.id.listView);
 		// Rows here carry only an image, so from and to each hold a single entry.
 		SimpleAdapter sAdapter = new SimpleAdapter(this, data,
 				R.layout.activity_help_item, from, to);

@@ -88,7 +88,7 @@ public class ListActivity extends Activity {
         SimpleAdapter sAdapter = new SimpleAdapter(this, data,
                 R.layout.activity_list_item, from, to);
         // определяем список и присваиваем ему адаптер
-        lvSimple = (ListView) findViewById(R.id.list_main);
+        lvSimple = findViewById(R.id.list_main);
         lvSimple.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The tapped row index, 0 to 5, is stored in file "position1" under key

@@ -362,7 +362,7 @@ public class ListActivity1 extends Activity {
         SimpleAdapter sAdapter = new SimpleAdapter(this, data,
                 R.layout.activity_list_item, from, to);
         // определяем список и присваиваем ему адаптер
-        lvSimple = (ListView) findViewById(R.id.list_main);
+        lvSimple = findViewById(R.id.list_main);
         lvSimple.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The tapped row index within the current pack goes to file "position" under key

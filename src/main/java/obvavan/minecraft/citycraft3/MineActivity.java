@@ -1632,7 +1632,7 @@ public class MineActivity extends Activity {
         view = new GestureImageView(this);
         // The container is looked up by id and only used as a ViewGroup. The params below are
         // LinearLayout.LayoutParams filling both dimensions.
-        group = (ViewGroup) this.findViewById(R.id.mine_relative);
+        group = this.findViewById(R.id.mine_relative);
         // This one params object is reused for every replacement view in the handlers below. The
         // anonymous classes capture it, which works because it is never reassigned.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);

@@ -24,12 +24,12 @@ public class NewAppActivity extends Activity {
 		// 0 or a missing key shows English; any other value shows Russian.
 		int language = sPref.getInt("mylang", 0);
 
-		TextView tittle1 = (TextView) findViewById(R.id.tittle1);
-		TextView feature1 = (TextView) findViewById(R.id.feature1);
-		TextView feature2 = (TextView) findViewById(R.id.feature2);
-		TextView feature3 = (TextView) findViewById(R.id.feature3);
-		TextView feature4 = (TextView) findViewById(R.id.feature4);
-		Button btn = (Button) findViewById(R.id.download);
+		TextView tittle1 = findViewById(R.id.tittle1);
+		TextView feature1 = findViewById(R.id.feature1);
+		TextView feature2 = findViewById(R.id.feature2);
+		TextView feature3 = findViewById(R.id.feature3);
+		TextView feature4 = findViewById(R.id.feature4);
+		Button btn = findViewById(R.id.download);
 
 		if (language == 0) { // ENGLISH
 			tittle1.setText("NEW AWESOME APP RELEASED!");

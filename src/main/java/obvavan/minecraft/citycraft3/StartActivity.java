@@ -57,18 +57,18 @@ public class StartActivity extends Activity {
 		setContentView(R.layout.activity_start);
 		
 		// BUTTONS INIT
-		Button btn_1 = (Button)findViewById(R.id.b1);
-		Button btn_2 = (Button)findViewById(R.id.b2);
-		Button btn_3 = (Button)findViewById(R.id.b3);
-		Button btn_4 = (Button)findViewById(R.id.b4);
+		Button btn_1 = findViewById(R.id.b1);
+		Button btn_2 = findViewById(R.id.b2);
+		Button btn_3 = findViewById(R.id.b3);
+		Button btn_4 = findViewById(R.id.b4);
 		
 		// EDIT BACKGROUND IMAGE
-		ImageView img = (ImageView)findViewById(R.id.bg_anim);
+		ImageView img = findViewById(R.id.bg_anim);
 		// Starts on the last screenshot, so the first animated frame, index 0, follows it.
 		img.setBackgroundResource(bg_res[screenshot_counter]);
         
 	// BANNER INIT
-		mAdView = (AdView) findViewById(R.id.ad_view);
+		mAdView = findViewById(R.id.ad_view);
     	AdRequest adRequest = new AdRequest.Builder().build();
     	mAdView.loadAd(adRequest);
     	
@@ -125,8 +125,8 @@ public class StartActivity extends Activity {
 	
 	public void start_animation(){
 		ImageView[] im = new ImageView[2];
-		im[0]= (ImageView)findViewById(R.id.bg_anim);
-		im[1]= (ImageView)findViewById(R.id.bg_anim2);
+		im[0]= findViewById(R.id.bg_anim);
+		im[1]= findViewById(R.id.bg_anim2);
 		// Fades out the view shown last before switching to the other one.
 		im[massive_counter1].setVisibility(View.VISIBLE);
 		Animation a1 = AnimationUtils.loadAnimation(getBaseContext(), R.anim.foto_anim_2);
@@ -154,10 +154,10 @@ public class StartActivity extends Activity {
 	}
 	
 	public void switch_language(){
-		Button btn_1 = (Button)findViewById(R.id.b1);
-		Button btn_2 = (Button)findViewById(R.id.b2);
-		Button btn_3 = (Button)findViewById(R.id.b3);
-		Button btn_4 = (Button)findViewById(R.id.b4);
+		Button btn_1 = findViewById(R.id.b1);
+		Button btn_2 = findViewById(R.id.b2);
+		Button btn_3 = findViewById(R.id.b3);
+		Button btn_4 = findViewById(R.id.b4);
 		sPref = getSharedPreferences("myPrefs", MODE_PRIVATE);
 		int language = sPref.getInt("mylang", 0);
 		// The buttons show the language opposite to the stored one, then that language is saved.
