@@ -363,8 +363,7 @@ public class MineActivity extends Activity {
                 res[1] = R.drawable.plan_1_15_01;
                 res[2] = R.drawable.plan_1_15_02;
                 res[3] = R.drawable.plan_1_15_03;
-                // The doubled semicolon is an empty statement and has no effect.
-                res[4] = R.drawable.plan_1_15_04;;
+                res[4] = R.drawable.plan_1_15_04;
                 res[5] = R.drawable.plan_1_15_05;
                 res[6] = R.drawable.plan_1_15_06;
                 res[7] = R.drawable.plan_1_15_07;
@@ -380,7 +379,7 @@ public class MineActivity extends Activity {
                 res[1] = R.drawable.plan_1_16_01;
                 res[2] = R.drawable.plan_1_16_02;
                 res[3] = R.drawable.plan_1_16_03;
-                res[4] = R.drawable.plan_1_16_04;;
+                res[4] = R.drawable.plan_1_16_04;
                 res[5] = R.drawable.plan_1_16_05;
                 res[6] = R.drawable.plan_1_16_06;
                 res[7] = R.drawable.plan_1_16_07;
@@ -395,7 +394,7 @@ public class MineActivity extends Activity {
                 res[1] = R.drawable.plan_1_17_01;
                 res[2] = R.drawable.plan_1_17_02;
                 res[3] = R.drawable.plan_1_17_03;
-                res[4] = R.drawable.plan_1_17_04;;
+                res[4] = R.drawable.plan_1_17_04;
                 res[5] = R.drawable.plan_1_17_05;
                 res[6] = R.drawable.plan_1_17_06;
                 res[7] = R.drawable.plan_1_17_07;
@@ -414,7 +413,7 @@ public class MineActivity extends Activity {
                 res[1] = R.drawable.plan_1_18_01;
                 res[2] = R.drawable.plan_1_18_02;
                 res[3] = R.drawable.plan_1_18_03;
-                res[4] = R.drawable.plan_1_18_04;;
+                res[4] = R.drawable.plan_1_18_04;
                 res[5] = R.drawable.plan_1_18_05;
                 res[6] = R.drawable.plan_1_18_06;
                 res[7] = R.drawable.plan_1_18_07;
@@ -614,7 +613,7 @@ public class MineActivity extends Activity {
                 res[1] = R.drawable.plan_3_3_01;
                 res[2] = R.drawable.plan_3_3_02;
                 res[3] = R.drawable.plan_3_3_03;
-                res[4] = R.drawable.plan_3_3_04;;
+                res[4] = R.drawable.plan_3_3_04;
                 res[5] = R.drawable.plan_3_3_05;
                 res[6] = R.drawable.plan_3_3_06;
                 res[7] = R.drawable.plan_3_3_07;
